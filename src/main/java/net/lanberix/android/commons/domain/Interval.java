@@ -25,7 +25,7 @@ public class Interval {
 
     public void validateSelf() {
         if (floor > ceiling)
-            throw new InvalidIntervalException("Interval@%s given a floor lower than its ceiling.", hashCode());
+            throw new InvalidIntervalException("Interval@%s given a floor higher than its ceiling.", hashCode());
 
         Double previousStateChange = null;
 
@@ -34,6 +34,7 @@ public class Interval {
                 throw new InvalidIntervalException("Null value found within Interval@%s.", hashCode());
             if (previousStateChange != null && !(previousStateChange < stateChangePoint))
                 throw new InvalidIntervalException("Interval values were out of order in Interval@%s.", hashCode());
+            previousStateChange = stateChangePoint;
         }
 
         List<Double> stateChangeArray = new ArrayList<>(stateChanges);
@@ -52,9 +53,9 @@ public class Interval {
 
         boolean currentState = initialState;
 
-        // The state flips at each change point until one below the value is reached
+        // The state flips at each change point until one above the value is reached
         for (double point : stateChanges) {
-            if (valueToTest > point)
+            if (valueToTest < point)
                 return currentState;
             else
                 currentState = !currentState;
