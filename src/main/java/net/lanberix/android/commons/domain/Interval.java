@@ -37,12 +37,12 @@ public class Interval {
             previousStateChange = stateChangePoint;
         }
 
-        List<Double> stateChangeArray = new ArrayList<>(stateChanges);
-        int stateChangeCount = stateChangeArray.size();
+        List<Double> stateChangeList = new ArrayList<>(stateChanges);
+        int stateChangeCount = stateChangeList.size();
         if (stateChangeCount > 0) {
-            if (stateChangeArray.get(stateChangeCount - 1) > ceiling)
+            if (stateChangeList.get(stateChangeCount - 1) > ceiling)
                 throw new InvalidIntervalException("Interval value found above the ceiling in Interval@%s.", hashCode());
-            if (stateChangeArray.get(0) < floor)
+            if (stateChangeList.get(0) < floor)
                 throw new InvalidIntervalException("Interval value found below the floor in Interval@%s.", hashCode());
         }
     }
